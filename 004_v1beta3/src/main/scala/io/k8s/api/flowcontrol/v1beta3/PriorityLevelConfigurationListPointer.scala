@@ -3,7 +3,7 @@ package io.k8s.api.flowcontrol.v1beta3
 import dev.valtatec.k8s.client.ListPointer
 import dev.valtatec.k8s.client.Pointer
 import dev.valtatec.k8s.client.PointerPath
-import io.k8s.apimachinery.pkg.apis.meta.v1.ListMetaPointer
+import dev.valtatec.k8s.client.pointers.io.k8s.apimachinery.pkg.apis.meta.v1.ListMetaPointer
 
 final case class PriorityLevelConfigurationListPointer(currentPath: PointerPath = PointerPath()) extends Pointer[PriorityLevelConfigurationList] {
     /**

@@ -2,7 +2,7 @@ package io.k8s.api.flowcontrol.v1beta3
 
 import dev.valtatec.k8s.client.Pointer
 import dev.valtatec.k8s.client.PointerPath
-import io.k8s.apimachinery.pkg.apis.meta.v1.ObjectMetaPointer
+import dev.valtatec.k8s.client.pointers.io.k8s.apimachinery.pkg.apis.meta.v1.ObjectMetaPointer
 
 /**
  * Nested sections return typed pointers built from currentPath, so chained calls such as spec then

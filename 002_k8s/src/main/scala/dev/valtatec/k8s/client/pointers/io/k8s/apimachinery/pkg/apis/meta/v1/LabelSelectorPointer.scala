@@ -1,0 +1,8 @@
+package dev.valtatec.k8s.client.pointers.io.k8s.apimachinery.pkg.apis.meta.v1
+
+import dev.valtatec.k8s.client._
+
+import io.k8s.apimachinery.pkg.apis.meta.v1.LabelSelector
+
+final case class LabelSelectorPointer(currentPath: PointerPath = PointerPath())
+    extends Pointer[LabelSelector]

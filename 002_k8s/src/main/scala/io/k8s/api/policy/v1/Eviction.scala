@@ -1,0 +1,3 @@
+package io.k8s.api.policy.v1
+
+final case class Eviction()

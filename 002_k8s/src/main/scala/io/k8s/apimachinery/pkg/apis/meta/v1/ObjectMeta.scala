@@ -1,0 +1,3 @@
+package io.k8s.apimachinery.pkg.apis.meta.v1
+
+final case class ObjectMeta()

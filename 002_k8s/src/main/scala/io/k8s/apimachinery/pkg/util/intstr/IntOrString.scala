@@ -1,0 +1,3 @@
+package io.k8s.apimachinery.pkg.util.intstr
+
+final case class IntOrString()

@@ -1,0 +1,3 @@
+package io.k8s.apimachinery.pkg.version
+
+final case class Info()

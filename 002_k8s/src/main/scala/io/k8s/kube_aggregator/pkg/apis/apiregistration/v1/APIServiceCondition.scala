@@ -1,0 +1,3 @@
+package io.k8s.kube_aggregator.pkg.apis.apiregistration.v1
+
+final case class APIServiceCondition()

@@ -1,0 +1,3 @@
+package io.k8s.api.authentication.v1
+
+final case class UserInfo()
