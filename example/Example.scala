@@ -5,7 +5,7 @@ import io.k8s.api.authentication.v1beta1.SelfSubjectReviewPointer
 import io.k8s.api.flowcontrol.v1beta3.PriorityLevelConfigurationPointer
 
 /**
- * Prints the JSON pointers of a few chained pointers from each part.
+ * Prints the JSON pointers of a few chained pointers from each API group.
  */
 object Example {
   def main(args: Array[String]): Unit = Seq(
