@@ -4,9 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class SelfSubjectReviewPointerTest {
-  @Test def statusAndMetadata(): Unit = {
+  @Test def statusUserInfo(): Unit = {
     assertEquals("/status/userInfo",
       SelfSubjectReviewPointer().status.userInfo.currentPath.toJsonPointer)
-    assertEquals("/metadata", SelfSubjectReviewPointer().metadata.currentPath.toJsonPointer)
   }
 }

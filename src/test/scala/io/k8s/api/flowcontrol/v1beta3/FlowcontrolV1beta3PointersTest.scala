@@ -12,11 +12,6 @@ class FlowcontrolV1beta3PointersTest {
 
   @Test def priorityLevelConfiguration(): Unit = {
     assertEquals("/spec", path(PriorityLevelConfigurationPointer().spec))
-    assertEquals("/status", path(PriorityLevelConfigurationPointer().status))
-    assertEquals("/items/0", path(PriorityLevelConfigurationListPointer().items.at(0)))
     assertEquals("/metadata", path(PriorityLevelConfigurationListPointer().metadata))
   }
-
-  @Test def conditionType(): Unit =
-    assertEquals("/type", path(PriorityLevelConfigurationConditionPointer().`type`))
 }

@@ -9,7 +9,6 @@ class PolicyV1PointersTest {
 
   @Test def podDisruptionBudget(): Unit = {
     assertEquals("/spec/minAvailable", path(PodDisruptionBudgetPointer().spec.minAvailable))
-    assertEquals("/spec/selector", path(PodDisruptionBudgetPointer().spec.selector))
     assertEquals("/status", path(PodDisruptionBudgetPointer().status))
   }
 

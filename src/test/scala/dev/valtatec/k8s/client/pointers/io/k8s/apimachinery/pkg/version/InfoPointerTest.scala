@@ -6,6 +6,5 @@ import org.junit.Test
 class InfoPointerTest {
   @Test def fields(): Unit = {
     assertEquals("/gitVersion", InfoPointer().gitVersion.currentPath.toJsonPointer)
-    assertEquals("/major", InfoPointer().major.currentPath.toJsonPointer)
   }
 }

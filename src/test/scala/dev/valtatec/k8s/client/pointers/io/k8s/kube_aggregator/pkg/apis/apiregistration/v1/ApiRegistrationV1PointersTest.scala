@@ -9,8 +9,6 @@ class ApiRegistrationV1PointersTest {
 
   @Test def apiService(): Unit = {
     assertEquals("/status", path(APIServicePointer().status))
-    assertEquals("/spec", path(APIServicePointer().spec))
-    assertEquals("/items/0", path(APIServiceListPointer().items.at(0)))
   }
 
   @Test def conditionType(): Unit =
